@@ -1,0 +1,49 @@
+package com.evvito.ecosadaptor.utils;
+
+import com.evvito.ecosadaptor.service.EvvitoService;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+/**
+ * ServiceInterface class. interface to access all available services.
+ *
+ */
+public final class ServiceInterface {
+
+    /** default application main context */
+    private static final String MAIN_APP_CONTEXT = "/main-context.xml";
+
+    /** log instance */
+    private static final Logger LOG = LoggerFactory.getLogger(ServiceInterface.class);
+
+    private ServiceInterface() {
+        // do nothing. prevent initialization
+    }
+
+    /**
+     * Looks up the evvitoService bean and sends the registration. The boolean result is
+     * discarded.
+     */
+    public static void sendRegistration(Object shopper, Object shopperAddress,
+            Object memberAccount) {
+        EvvitoService service = (EvvitoService) getAppContextProvider().getBean("evvitoService");
+        service.sendRegistrationEvent(shopper, shopperAddress, memberAccount);
+    }
+
+    /**
+     * Loads main-context.xml from the classpath on first use and caches it in AppContextProvider.
+     * The null check is unsynchronized, so two concurrent first callers may each build a context.
+     */
+    private static ApplicationContext getAppContextProvider() {
+        if (AppContextProvider.getApplicationContext() == null) {
+            LOG.info("loading application context: {}", MAIN_APP_CONTEXT);
+            AppContextProvider.setApplicationContext(new ClassPathXmlApplicationContext(
+                    MAIN_APP_CONTEXT));
+        }
+        return AppContextProvider.getApplicationContext();
+    }
+
+}
