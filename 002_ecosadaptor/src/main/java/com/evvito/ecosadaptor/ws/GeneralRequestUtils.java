@@ -9,6 +9,8 @@ import com.evvito.xmlmapper.converter.SimpleSqlDateConverter;
 import com.evvito.xmlmapper.converter.SimpleSqlTimestampConverter;
 import com.thoughtworks.xstream.XStream;
 
+import java.util.regex.Matcher;
+
 import my.com.evviTo.beans.MemberAccountBean;
 import my.com.evviTo.beans.ShopperAddressBean;
 import my.com.evviTo.beans.ShopperBean;
@@ -45,9 +47,8 @@ public final class GeneralRequestUtils {
             // The template must contain a ${content} placeholder, and only the first one is
             // replaced.
             template = config.getString("registration.template");
-            // content is a regex replacement string, so any '$' or backslash characters in the XML
-            // are interpreted rather than copied.
-            template = template.replaceFirst("\\$\\{content\\}", content);
+            // content is quoted, so any '$' or backslash characters in the XML are copied as they are.
+            template = template.replaceFirst("\\$\\{content\\}", Matcher.quoteReplacement(content));
         } catch (ConfigurationException ex) {
             // Wrapped as an unchecked exception, so a missing template fails the whole request.
             throw new RuntimeException(
