@@ -11,7 +11,6 @@ import com.evvito.ecosadaptor.domain.EventLog;
 import com.evvito.stubs.RegistrationServiceStub;
 import com.sun.net.httpserver.HttpServer;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -80,10 +79,10 @@ public class ServiceInterfaceTest {
         EventLog stored = eventLogDao.persist(eventLog);
         assertNotNull(stored.getId());
         assertEquals("<request/>", eventLogDao.findById(stored.getId()).getDescription());
-        assertTrue(ids(eventLogDao.findAll()).contains(stored.getId()));
+        assertTrue(eventLogDao.findAll().stream().anyMatch(log -> log.getId().equals(stored.getId())));
         eventLogDao.delete(stored);
         assertNull(eventLogDao.findById(stored.getId()));
-        assertFalse(ids(eventLogDao.findAll()).contains(stored.getId()));
+        assertFalse(eventLogDao.findAll().stream().anyMatch(log -> log.getId().equals(stored.getId())));
     }
 
     private static ShopperBean shopper(String shopperId) {
@@ -91,14 +90,6 @@ public class ServiceInterfaceTest {
         shopper.setShopperId(shopperId);
         shopper.setPassword("pa$$word");
         return shopper;
-    }
-
-    private static List<Integer> ids(List<EventLog> eventLogs) {
-        List<Integer> ids = new ArrayList<Integer>();
-        for (EventLog eventLog : eventLogs) {
-            ids.add(eventLog.getId());
-        }
-        return ids;
     }
 
 }
