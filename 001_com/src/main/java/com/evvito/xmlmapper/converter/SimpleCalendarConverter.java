@@ -13,9 +13,8 @@ import java.util.Date;
 public class SimpleCalendarConverter implements Converter {
 
 	public boolean canConvert(Class type) {
-		// Only Calendar itself matches; a subclass type such as GregorianCalendar does not pass
-		// this test.
-		return (Calendar.class == type);
+		// Calendar is abstract, so any concrete subclass such as GregorianCalendar matches.
+		return Calendar.class.isAssignableFrom(type);
 	}
 
 	public void marshal(Object source, HierarchicalStreamWriter writer,	MarshallingContext context) {

@@ -61,8 +61,8 @@ public class BasicEvvitoService implements EvvitoService {
                 Integer.toString(eventLog.getId()));
         xmlResponse = sendRequest(xmlRequest);
         // sendRequest never throws to this point; a failed send shows up only as the response text
-        // "Failed".
-        result = true;
+        // "Failed", which is reported as false.
+        result = !"Failed".equals(xmlResponse);
 
         LOG.info("Step 3 of 3: Response: {}", xmlResponse);
         return result;

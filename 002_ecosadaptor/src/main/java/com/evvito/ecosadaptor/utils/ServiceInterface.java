@@ -35,9 +35,9 @@ public final class ServiceInterface {
 
     /**
      * Loads main-context.xml from the classpath on first use and caches it in AppContextProvider.
-     * The null check is unsynchronized, so two concurrent first callers may each build a context.
+     * Synchronized, so two concurrent first callers build only one context.
      */
-    private static ApplicationContext getAppContextProvider() {
+    private static synchronized ApplicationContext getAppContextProvider() {
         if (AppContextProvider.getApplicationContext() == null) {
             LOG.info("loading application context: {}", MAIN_APP_CONTEXT);
             AppContextProvider.setApplicationContext(new ClassPathXmlApplicationContext(

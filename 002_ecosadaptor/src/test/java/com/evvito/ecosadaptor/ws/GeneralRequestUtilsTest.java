@@ -2,6 +2,9 @@ package com.evvito.ecosadaptor.ws;
 
 import static org.junit.Assert.assertEquals;
 
+import com.evvito.xmlmapper.converter.SimpleCalendarConverter;
+import com.thoughtworks.xstream.XStream;
+
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.GregorianCalendar;
@@ -41,6 +44,12 @@ public class GeneralRequestUtilsTest {
                 + "  <dom:eAccountBalance>150.25</dom:eAccountBalance>\n"
                 + "</dom:memberAccountBean>",
                 GeneralRequestUtils.registrationToXml(shopper, address, account));
+
+        // a Calendar is always a subclass, such as GregorianCalendar, and takes the calendar format
+        XStream xstream = new XStream();
+        xstream.registerConverter(new SimpleCalendarConverter());
+        assertEquals("<gregorian-calendar>1990-01-31T08:30:00</gregorian-calendar>",
+                xstream.toXML(new GregorianCalendar(1990, 0, 31, 8, 30)));
     }
 
     @Test

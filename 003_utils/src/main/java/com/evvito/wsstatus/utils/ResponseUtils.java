@@ -2,8 +2,8 @@ package com.evvito.wsstatus.utils;
 
 import com.evvito.wsstatus.domain.SyncStatus;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.StringReader;
 
 import org.jdom.Document;
 import org.jdom.Element;
@@ -39,7 +39,7 @@ public final class ResponseUtils {
         // Reject DOCTYPE declarations so external entities cannot be resolved
         builder.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
         Document document;
-        document = builder.build(new ByteArrayInputStream(response.getBytes()));
+        document = builder.build(new StringReader(response));
         Element rootNode = document.getRootElement();
         // Body is looked up in the root element's own namespace, so a Body in any other namespace
         // is not matched.
@@ -54,8 +54,8 @@ public final class ResponseUtils {
                 Element error = respElement.getChild("error", respElement.getNamespace());
                 if (error != null) {
                     // The error code is the text of the first child of error, whatever that child
-                    // is named.
-                    Element code = (Element) error.getChildren().get(0);
+                    // is named; an error with no child element leaves it unset.
+                    Element code = error.getChildren().isEmpty() ? null : (Element) error.getChildren().get(0);
                     if (code != null) {
                         regResponse.setErrorCode(code.getText());
                     }
