@@ -15,10 +15,10 @@ public interface EventLogDao {
     /**
      * Returns the persisted instance, which may be a different object from the argument.
      */
-    EventLog persist(EventLog project);
+    EventLog persist(EventLog eventLog);
 
     List<EventLog> findAll();
 
-    void delete(EventLog project);
+    void delete(EventLog eventLog);
 
 }

@@ -29,7 +29,7 @@ public final class ServiceInterface {
      */
     public static void sendRegistration(Object shopper, Object shopperAddress,
             Object memberAccount) {
-        EvvitoService service = (EvvitoService) getAppContextProvider().getBean("evvitoService");
+        EvvitoService service = (EvvitoService) getApplicationContext().getBean("evvitoService");
         service.sendRegistrationEvent(shopper, shopperAddress, memberAccount);
     }
 
@@ -37,7 +37,7 @@ public final class ServiceInterface {
      * Loads main-context.xml from the classpath on first use and caches it in AppContextProvider.
      * Synchronized, so two concurrent first callers build only one context.
      */
-    private static synchronized ApplicationContext getAppContextProvider() {
+    private static synchronized ApplicationContext getApplicationContext() {
         if (AppContextProvider.getApplicationContext() == null) {
             LOG.info("loading application context: {}", MAIN_APP_CONTEXT);
             AppContextProvider.setApplicationContext(new ClassPathXmlApplicationContext(

@@ -60,16 +60,16 @@ public final class GeneralRequestUtils {
 
     /**
      * Convert the given object to xml
-     * @param objectName object to convert
+     * @param object object to convert
      * @param objectAlias Xml root element name
      * @return XML string
      */
-    public static String objectToXml(Object objectName, String objectAlias) {
+    public static String objectToXml(Object object, String objectAlias) {
         // Uses a new XStream on each call. The alias maps the object's runtime class to the given
         // root element name, so a null object throws NullPointerException.
         XStream xstream = new XStream();
-        xstream.alias(objectAlias, objectName.getClass());
-        return xstream.toXML(objectName);
+        xstream.alias(objectAlias, object.getClass());
+        return xstream.toXML(object);
     }
 
     /**
