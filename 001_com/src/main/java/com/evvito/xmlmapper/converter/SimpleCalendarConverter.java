@@ -24,7 +24,7 @@ public class SimpleCalendarConverter implements Converter {
 		// A new formatter is made per call because SimpleDateFormat is not thread-safe. It uses
 		// the JVM default time zone, not the calendar's own zone, and drops milliseconds.
 		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-		writer.setValue((df.format(date)));
+		writer.setValue(df.format(date));
 	}
 
 	public Object unmarshal(HierarchicalStreamReader reader,

@@ -22,7 +22,7 @@ public class SimpleDateConverter implements Converter {
 		// A fresh formatter is made per call because SimpleDateFormat is not thread-safe. The time
 		// of day is dropped, and the day is taken in the default time zone.
 		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-		writer.setValue((df.format(date)));
+		writer.setValue(df.format(date));
 	}
 
 	public Object unmarshal(final HierarchicalStreamReader reader, final UnmarshallingContext context) {

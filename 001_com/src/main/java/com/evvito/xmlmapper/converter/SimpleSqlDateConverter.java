@@ -23,7 +23,7 @@ public class SimpleSqlDateConverter implements Converter {
 		// per-call formatter.
 		Date date = (Date)source;
 		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-		writer.setValue((df.format(date)));
+		writer.setValue(df.format(date));
 	}
 
 	public Object unmarshal(HierarchicalStreamReader reader,

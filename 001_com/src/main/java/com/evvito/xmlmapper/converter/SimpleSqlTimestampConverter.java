@@ -24,7 +24,7 @@ public class SimpleSqlTimestampConverter implements Converter {
 		// Fractional seconds are dropped, so a value at 14:05:09.250 writes ...T14:05:09. No zone
 		// offset is written, and the default time zone applies.
 		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-		writer.setValue((df.format(date)));
+		writer.setValue(df.format(date));
 	}
 
 	public Object unmarshal(HierarchicalStreamReader reader,

@@ -39,6 +39,7 @@ public class BasicEventLogDao implements EventLogDao {
      * {@inheritDoc}
      * @see com.evvito.ecosadaptor.dao.EventLogDao#findAll()
      */
+    @SuppressWarnings("unchecked")
     @Override
     public List<EventLog> findAll() {
         // The HQL query uses the fully qualified class name and loads every stored event log.
@@ -52,19 +53,18 @@ public class BasicEventLogDao implements EventLogDao {
     @Override
     public EventLog findById(Integer id) {
         // Returns null when no row has this id.
-        return (EventLog) hibernateTemplate.get(EventLog.class, id);
+        return hibernateTemplate.get(EventLog.class, id);
     }
 
     /**
      * {@inheritDoc}
      * @see com.evvito.ecosadaptor.dao.EventLogDao#persist(com.evvito.ecosadaptor.domain.EventLog)
      */
-    @SuppressWarnings("unchecked")
     @Override
     public EventLog persist(EventLog eventLog) {
         // merge returns the managed instance, so callers must use the returned object, not the
         // argument, to see the generated id.
-        return (EventLog) hibernateTemplate.merge(eventLog);
+        return hibernateTemplate.merge(eventLog);
     }
 
 }

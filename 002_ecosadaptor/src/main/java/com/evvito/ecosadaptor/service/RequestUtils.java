@@ -54,8 +54,7 @@ public final class RequestUtils {
     protected static String genXmlBody(Object shopper, Object shopperAddress, Object memberAccount) {
         // The casts throw ClassCastException unless the arguments are ShopperBean,
         // ShopperAddressBean and MemberAccountBean; null arguments pass the cast.
-        String xmlBody = GeneralRequestUtils.registrationToXml((ShopperBean) shopper, (ShopperAddressBean) shopperAddress, (MemberAccountBean)memberAccount);
-        return xmlBody;
+        return GeneralRequestUtils.registrationToXml((ShopperBean) shopper, (ShopperAddressBean) shopperAddress, (MemberAccountBean)memberAccount);
     }
 
 }

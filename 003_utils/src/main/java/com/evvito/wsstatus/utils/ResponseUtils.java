@@ -38,8 +38,7 @@ public final class ResponseUtils {
         SAXBuilder builder = new SAXBuilder();
         // Reject DOCTYPE declarations so external entities cannot be resolved
         builder.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-        Document document;
-        document = builder.build(new StringReader(response));
+        Document document = builder.build(new StringReader(response));
         Element rootNode = document.getRootElement();
         // Body is looked up in the root element's own namespace, so a Body in any other namespace
         // is not matched.
