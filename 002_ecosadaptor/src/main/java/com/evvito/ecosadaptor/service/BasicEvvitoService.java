@@ -24,6 +24,9 @@ public class BasicEvvitoService implements EvvitoService {
     private static final Logger LOG = LoggerFactory
             .getLogger(BasicEvvitoService.class);
 
+    /** response given when sending fails */
+    private static final String FAILED_RESPONSE = "Failed";
+
     /** EventLogDao instance */
     private EventLogDao eventLogDao;
 
@@ -62,7 +65,7 @@ public class BasicEvvitoService implements EvvitoService {
         xmlResponse = sendRequest(xmlRequest);
         // sendRequest never throws to this point; a failed send shows up only as the response text
         // "Failed", which is reported as false.
-        result = !"Failed".equals(xmlResponse);
+        result = !FAILED_RESPONSE.equals(xmlResponse);
 
         LOG.info("Step 3 of 3: Response: {}", xmlResponse);
         return result;
@@ -80,7 +83,7 @@ public class BasicEvvitoService implements EvvitoService {
             response = webServiceClient.send(defaultUrl, xmlRequest);
         } catch (Exception ex) {
             LOG.error("Failed to send message to: " + defaultUrl, ex);
-            response = "Failed";
+            response = FAILED_RESPONSE;
         }
 
         return response;
